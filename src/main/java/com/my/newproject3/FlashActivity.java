@@ -53,9 +53,10 @@ public class FlashActivity extends Activity {
 					
 					@Override
 					public void run() {
-						// Cancelling the task makes sure it cannot fire again after the activity
-						// has finished.
+						// Cancelling the task and the Timer makes sure it cannot fire again and that
+						// the Timer's thread ends with the activity.
 						timer.cancel();
+						_timer.cancel();
 						finish();
 						
 					}
