@@ -64,7 +64,7 @@ public class FlashActivity extends Activity {
 			}
 		};
 		// The delay is in milliseconds: 1000 * 2 gives 2000, which is two seconds.
-		_timer.schedule(timer, (int)(1000 * 2));
+		_timer.schedule(timer, 1000 * 2);
 	}
 	
 	private void showMessage(String _s) {
